@@ -1034,9 +1034,10 @@ public class MainActivity extends SherlockActivity implements View.OnClickListen
 				startActivity(new Intent(Intent.ACTION_VIEW, Uri
 						.parse("market://details?id=" + appName)));
 			} catch (ActivityNotFoundException anfe) {
+				// No market app: open the same listing on the web instead.
 				startActivity(new Intent(
 						Intent.ACTION_VIEW,
-						Uri.parse("market://details?id="+ appName)));
+						Uri.parse("http://play.google.com/store/apps/details?id="+ appName)));
 			}
 			break;
 		case R.id.menu_moreapp:
