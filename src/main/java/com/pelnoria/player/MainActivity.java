@@ -1076,8 +1076,8 @@ public class MainActivity extends SherlockActivity implements View.OnClickListen
 	    	 MobileCore.init(this, "YOUR_MOBILECORE_DEV_HASH", MobileCore.LOG_TYPE.DEBUG, MobileCore.AD_UNITS.INTERSTITIAL);
 	         MobileCore.showInterstitial(this, null);
 	    }
-	    // Only the back key triggers any work here; every other key code falls straight through to
-	    // this false.
-	    return false;
+	    // Only the back key triggers any work here; every key code, back included, then goes on to
+	    // the superclass, which tracks the back press so that releasing it closes the activity.
+	    return super.onKeyDown(keyCode, event);
 	}
 }

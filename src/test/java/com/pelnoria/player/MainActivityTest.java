@@ -32,17 +32,19 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void backKeyShowsTheInterstitialAndOtherKeysDoNothing() {
+	public void backKeyShowsTheInterstitialAndClosesTheScreenWhileOtherKeysDoNothing() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-		assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+		assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU)));
+		assertTrue(mobileCoreLog().isEmpty());
+
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		List<String> asked = mobileCoreLog();
 		assertEquals(2, asked.size());
 		assertTrue(asked.get(0), asked.get(0).startsWith("init INTERSTITIAL for MainActivity"));
 		assertEquals("showInterstitial for MainActivity", asked.get(1));
-
-		assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU)));
-		assertEquals(2, mobileCoreLog().size());
+		assertTrue(activity.isFinishing());
 	}
 
 	private static List<String> mobileCoreLog() {
