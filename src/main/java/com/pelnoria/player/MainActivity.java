@@ -1027,17 +1027,17 @@ public class MainActivity extends SherlockActivity implements View.OnClickListen
 		// The listing is looked up by this app's own package name at run time. The market link
 		// therefore follows the installed package without being edited by hand.
 		case R.id.menu_rateapp:
-			String appName = getPackageName();
+			String packageName = getPackageName();
 			try {
 				// A market: URI needs an installed app that handles that scheme. Without one,
 				// startActivity throws ActivityNotFoundException.
 				startActivity(new Intent(Intent.ACTION_VIEW, Uri
-						.parse("market://details?id=" + appName)));
+						.parse("market://details?id=" + packageName)));
 			} catch (ActivityNotFoundException anfe) {
 				// No market app: open the same listing on the web instead.
 				startActivity(new Intent(
 						Intent.ACTION_VIEW,
-						Uri.parse("http://play.google.com/store/apps/details?id="+ appName)));
+						Uri.parse("http://play.google.com/store/apps/details?id="+ packageName)));
 			}
 			break;
 		case R.id.menu_moreapp:
