@@ -16,7 +16,7 @@ public class Play extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.play);
 
-		VideoView video = (VideoView) findViewById(R.id.video);
+		VideoView video = findViewById(R.id.video);
 		video.setVideoURI(Uri.parse(getIntent().getStringExtra("url")));
 		video.start();
 	}
